@@ -1,0 +1,68 @@
+package xyz.eldevel.cloudmod.init.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.pattern.BlockMatcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import xyz.eldevel.cloudmod.init.item.Init_cloudIngot;
+import xyz.eldevel.cloudmod.init.tab.Init_cloudModTab;
+
+public class Init_cloudOre_nether {
+
+    public void load(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(block, new ItemStack(Init_cloudIngot.block, 1), 1.0F);
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+        for (int i = 0; i < 10; i++) {
+            (new WorldGenMinable(block.func_176223_P(), 4, BlockMatcher.func_177642_a(Blocks.field_150424_aL))).func_180709_b(world, random,
+                    new BlockPos(chunkX + random.nextInt(16), random.nextInt(128), chunkZ + random.nextInt(16)));
+        }
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        this.block = (new Block(Material.field_151576_e)).func_149663_c("cloud_ore_nether").func_149647_a(Init_cloudModTab.tab);
+        this.block.setRegistryName("cloud_ore_nether");
+        ForgeRegistries.BLOCKS.register(this.block);
+        this.item = (new ItemBlock(this.block));
+        this.item.setRegistryName("cloud_ore_nether");
+        ForgeRegistries.ITEMS.register(this.item);
+    }
+
+    public void registerRenderers() {
+        Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                .func_178086_a(item, 0, new ModelResourceLocation("cm:cloud_ore_nether", "inventory"));
+    }
+
+    public static Object instance;
+
+    public static Block block;
+
+    public static Item item;
+}

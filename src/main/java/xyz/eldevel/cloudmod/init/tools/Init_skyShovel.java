@@ -1,0 +1,55 @@
+package xyz.eldevel.cloudmod.init.tools;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import xyz.eldevel.cloudmod.init.tab.Init_cloudModTab;
+
+public class Init_skyShovel {
+
+    public void load(FMLInitializationEvent event) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+        Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                .func_178086_a(block, 0, new ModelResourceLocation("cm:sky_shovel", "inventory"));
+    }
+
+    public static Object instance;
+
+    public static Item block;
+
+    static {
+        block = (new ItemSpade(EnumHelper.addToolMaterial("SKYSHOVEL", 3, 1561, 8.0F, 3.0F, 10))).func_77655_b("sky_shovel");
+        block.setRegistryName("sky_shovel");
+        ForgeRegistries.ITEMS.register(block);
+        block.func_77637_a(Init_cloudModTab.tab);
+    }
+}

@@ -1,0 +1,4 @@
+package xyz.eldevel.cloudmod.other;
+
+public class GlobalEvents {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+    private final IBlockState state = () -> this;
+    public CreativeTabs tab;
+    public Item item;
+
+    public Block(Material material) {
+    }
+
+    public Block func_149663_c(String name) {
+        return this;
+    }
+
+    public Block func_149647_a(CreativeTabs tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    public IBlockState func_176223_P() {
+        return state;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(item);
+    }
+}
