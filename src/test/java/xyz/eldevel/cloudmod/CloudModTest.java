@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -54,6 +55,7 @@ public class CloudModTest {
         assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof GlobalEvents);
         assertTrue(NetworkRegistry.INSTANCE.handlers.get(CloudMod.instance) instanceof CloudMod.GuiHandler);
         assertEquals(Collections.singleton("cm"), OBJLoader.INSTANCE.domains);
+        assertEquals(19, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
     }
 
     @Test

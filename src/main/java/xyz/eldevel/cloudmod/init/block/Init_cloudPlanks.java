@@ -20,7 +20,6 @@ public class Init_cloudPlanks {
     }
 
     public int addFuel(ItemStack fuel) {
-        // Wood and planks burn for 300 ticks, as they do in the game.
         if (fuel.func_77973_b() == item)
             return 300;
         return 0;
