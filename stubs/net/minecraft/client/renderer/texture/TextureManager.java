@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: binding a texture draws nothing.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    public ResourceLocation bound;
-
     public void func_110577_a(ResourceLocation texture) {
-        bound = texture;
     }
 }
