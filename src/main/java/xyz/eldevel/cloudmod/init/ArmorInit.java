@@ -53,18 +53,18 @@ public class ArmorInit {
         // In the pattern, a space is an empty slot and each other character maps to the ingredient
         // that follows it. Here, "012","345","   " puts five ingredients in the top two rows, with
         // the vanilla item as '4' in the middle.
-        GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_helmet"), new ResourceLocation("custom"), new ItemStack((Item) ArmorInit.helmet, 1), "012", "345", "   ",
-                Character.valueOf('0'), Init_cloudIngot.block, Character.valueOf('1'), Init_cloudIngot.block, Character.valueOf('2'), Init_cloudIngot.block, Character.valueOf('3'), Init_cloudIngot.block, Character.valueOf('4'), Items.field_151161_ac, Character.valueOf('5'), Init_cloudIngot.block);
+        GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_helmet"), new ResourceLocation("custom"), new ItemStack(ArmorInit.helmet, 1), "012", "345", "   ",
+                '0', Init_cloudIngot.block, '1', Init_cloudIngot.block, '2', Init_cloudIngot.block, '3', Init_cloudIngot.block, '4', Items.field_151161_ac, '5', Init_cloudIngot.block);
         // This recipe name is "cm:sky_chestplat", not the item name "cm:sky_chestplate". Recipe
         // names must be unique, so the exact string matters if anything looks up the recipe.
-        GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_chestplat"), new ResourceLocation("custom"), new ItemStack((Item) ArmorInit.body, 1), "0 2", "345", "678",
-                Character.valueOf('0'), Init_cloudIngot.block, Character.valueOf('2'), Init_cloudIngot.block, Character.valueOf('3'), Init_cloudIngot.block, Character.valueOf('4'), Items.field_151163_ad, Character.valueOf('5'), Init_cloudIngot.block, Character.valueOf('6'), Init_cloudIngot.block, Character.valueOf('7'), Init_cloudIngot.block, Character.valueOf('8'), Init_cloudIngot.block);
-        GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_leggings"), new ResourceLocation("custom"), new ItemStack((Item) ArmorInit.legs, 1), "012", "345", "6 8",
-                Character.valueOf('0'), Init_cloudIngot.block, Character.valueOf('1'), Init_cloudIngot.block, Character.valueOf('2'), Init_cloudIngot.block, Character.valueOf('3'), Init_cloudIngot.block, Character.valueOf('4'), Items.field_151173_ae, Character.valueOf('5'), Init_cloudIngot.block, Character.valueOf('6'), Init_cloudIngot.block, Character.valueOf('8'), Init_cloudIngot.block);
+        GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_chestplat"), new ResourceLocation("custom"), new ItemStack(ArmorInit.body, 1), "0 2", "345", "678",
+                '0', Init_cloudIngot.block, '2', Init_cloudIngot.block, '3', Init_cloudIngot.block, '4', Items.field_151163_ad, '5', Init_cloudIngot.block, '6', Init_cloudIngot.block, '7', Init_cloudIngot.block, '8', Init_cloudIngot.block);
+        GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_leggings"), new ResourceLocation("custom"), new ItemStack(ArmorInit.legs, 1), "012", "345", "6 8",
+                '0', Init_cloudIngot.block, '1', Init_cloudIngot.block, '2', Init_cloudIngot.block, '3', Init_cloudIngot.block, '4', Items.field_151173_ae, '5', Init_cloudIngot.block, '6', Init_cloudIngot.block, '8', Init_cloudIngot.block);
         // An all-blank top row is still one of the three pattern rows. The recipe therefore needs
         // a 3x3 grid, with the ingredients in the lower two rows.
-        GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_boots"), new ResourceLocation("custom"), new ItemStack((Item) ArmorInit.boots, 1), "   ", "345", "6 8",
-                Character.valueOf('3'), Init_cloudIngot.block, Character.valueOf('4'), Items.field_151175_af, Character.valueOf('5'), Init_cloudIngot.block, Character.valueOf('6'), Init_cloudIngot.block, Character.valueOf('8'), Init_cloudIngot.block);
+        GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_boots"), new ResourceLocation("custom"), new ItemStack(ArmorInit.boots, 1), "   ", "345", "6 8",
+                '3', Init_cloudIngot.block, '4', Items.field_151175_af, '5', Init_cloudIngot.block, '6', Init_cloudIngot.block, '8', Init_cloudIngot.block);
 
         // The creative tab is set here, not in the static block, so Init_cloudModTab.tab has to be
         // non-null by init time.
@@ -104,50 +104,35 @@ public class ArmorInit {
     static {
         // All four pieces use this one material, so changing durability, protection values or
         // enchantability here changes every piece at once.
-        ItemArmor.ArmorMaterial enumArmorMaterialHelmet = EnumHelper.addArmorMaterial("ARMOURINIT", "cm:tutorial", 45, new int[]{2, 4, 2, 2}, 20, null, 5.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOURINIT", "cm:tutorial", 45, new int[]{2, 4, 2, 2}, 20, null, 5.0F);
         // Every piece is built with the same render index of 0.
         int index = 0;
-        helmet = (new ItemArmor(enumArmorMaterialHelmet, index, EntityEquipmentSlot.HEAD) {
+        helmet = (new ItemArmor(material, index, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }).func_77655_b("sky_helmet");
         helmet.func_77625_d(1);
-        ItemArmor.ArmorMaterial enumArmorMaterialBody = enumArmorMaterialHelmet;
-        body = (new ItemArmor(enumArmorMaterialBody, index, EntityEquipmentSlot.CHEST) {
+        body = (new ItemArmor(material, index, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 // Only when the wearer's total armour value is above 3 does the chestplate add an
                 // effect every tick. With a duration of 0 and amplifier 1, the effect has to be
                 // reapplied on each tick to stay active.
                 if (entity.func_70658_aO() > 3 && entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 0, 1));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 0, 1));
             }
         }).func_77655_b("sky_chestplate");
         body.func_77625_d(1);
-        ItemArmor.ArmorMaterial enumArmorMaterialLegs = enumArmorMaterialHelmet;
-        legs = (new ItemArmor(enumArmorMaterialLegs, index, EntityEquipmentSlot.LEGS) {
+        legs = (new ItemArmor(material, index, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }).func_77655_b("sky_leggings");
         legs.func_77625_d(1);
-        ItemArmor.ArmorMaterial enumArmorMaterialBoots = enumArmorMaterialHelmet;
-        boots = (new ItemArmor(enumArmorMaterialBoots, index, EntityEquipmentSlot.FEET) {
+        boots = (new ItemArmor(material, index, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 // The boots need a total armour value above 5, so they act only when more of the
                 // set is worn. The effect they add has duration 0 and amplifier 0.
                 if (entity.func_70658_aO() > 5 && entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
             }
         }).func_77655_b("sky_boots");
         boots.func_77625_d(1);
