@@ -72,15 +72,15 @@ public class Init_cloudWater {
       // and breaks existing worlds.
       this.block.setRegistryName("fluid." + this.block.getFluid().getName());
       ForgeRegistries.BLOCKS.register(this.block);
-      this.item = (new ItemBlock(this.block));
+      this.item = new ItemBlock(this.block);
       this.item.setRegistryName("cloudwater");
       ForgeRegistries.ITEMS.register(this.item);
       // Register client models only when not running on a logical server world
       MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
       // Models are registered if no server exists yet or if the first loaded world is not remote.
       // If a server exists but has no worlds, nothing is registered.
-      if (((server != null) && (server.field_71305_c.length > 0))) {
-         if (!((World) server.field_71305_c[0]).field_72995_K) {
+      if (server != null && server.field_71305_c.length > 0) {
+         if (!server.field_71305_c[0].field_72995_K) {
             try{
                this.registerFluidModel();
             }catch(Exception e){}

@@ -55,7 +55,7 @@ public class Init_cloudInfoBook {
      * Creating this item in the static field initializer also registers it, inside the
      * constructor. The registration therefore happens once, when this class is first loaded.
      */
-    public static Item block = (Item) new ItemcloudInfoBook();
+    public static Item block = new ItemcloudInfoBook();
 
     static class ItemcloudInfoBook extends Item {
         public ItemcloudInfoBook() {
@@ -99,10 +99,10 @@ public class Init_cloudInfoBook {
             // truncates to 12.
             float partialTicks = 1.0F;
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // The 1.62 added here lifts y from the feet to eye height.
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer) {
                 // The GUI opens with Init_cloudInfoBook.instance as the mod object. That field is
                 // not assigned in this class, so it has to be set elsewhere before the book is
