@@ -93,7 +93,7 @@ public class CloudModTest {
         for (int i = 0; i < 4; i++) {
             List<Object> recipe = get(GameRegistry.recipes, names[i]);
             assertSame(sky[i], ((ItemStack) recipe.get(0)).func_77973_b());
-            assertTrue(names[i], recipe.contains(Init_cloudIngot.block) && recipe.contains(diamond[i]));
+            assertTrue(names[i], recipe.contains(Init_cloudIngot.item) && recipe.contains(diamond[i]));
         }
         assertEquals("", wear(ArmorInit.body));
         assertEquals("", wear(ArmorInit.boots, ArmorInit.helmet));
@@ -128,9 +128,9 @@ public class CloudModTest {
         player.field_70165_t = 12.5;
         player.field_70163_u = 64.0;
         player.field_70161_v = -2.5;
-        Init_cloudInfoBook.block.func_77659_a(new World(0, true), player, EnumHand.MAIN_HAND);
+        Init_cloudInfoBook.item.func_77659_a(new World(0, true), player, EnumHand.MAIN_HAND);
         assertTrue(player.gui instanceof Init_bookGui.GuiWindow);
-        Init_cloudInfoBook.block.func_77659_a(new World(0, false), player, EnumHand.MAIN_HAND);
+        Init_cloudInfoBook.item.func_77659_a(new World(0, false), player, EnumHand.MAIN_HAND);
         Init_bookGui.GuiContainerMod gui = (Init_bookGui.GuiContainerMod) player.gui;
         assertEquals(Arrays.asList(12, 65, -2), Arrays.asList(gui.x, gui.y, gui.z));
         assertNull(new CloudMod.GuiHandler().getClientGuiElement(Init_bookGui.GUIID + 1, player, null, 0, 0, 0));

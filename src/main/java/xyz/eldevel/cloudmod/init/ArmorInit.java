@@ -54,17 +54,17 @@ public class ArmorInit {
         // that follows it. Here, "012","345","   " puts five ingredients in the top two rows, with
         // the vanilla item as '4' in the middle.
         GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_helmet"), new ResourceLocation("custom"), new ItemStack(ArmorInit.helmet, 1), "012", "345", "   ",
-                '0', Init_cloudIngot.block, '1', Init_cloudIngot.block, '2', Init_cloudIngot.block, '3', Init_cloudIngot.block, '4', Items.field_151161_ac, '5', Init_cloudIngot.block);
+                '0', Init_cloudIngot.item, '1', Init_cloudIngot.item, '2', Init_cloudIngot.item, '3', Init_cloudIngot.item, '4', Items.field_151161_ac, '5', Init_cloudIngot.item);
         // This recipe name is "cm:sky_chestplat", not the item name "cm:sky_chestplate". Recipe
         // names must be unique, so the exact string matters if anything looks up the recipe.
         GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_chestplat"), new ResourceLocation("custom"), new ItemStack(ArmorInit.body, 1), "0 2", "345", "678",
-                '0', Init_cloudIngot.block, '2', Init_cloudIngot.block, '3', Init_cloudIngot.block, '4', Items.field_151163_ad, '5', Init_cloudIngot.block, '6', Init_cloudIngot.block, '7', Init_cloudIngot.block, '8', Init_cloudIngot.block);
+                '0', Init_cloudIngot.item, '2', Init_cloudIngot.item, '3', Init_cloudIngot.item, '4', Items.field_151163_ad, '5', Init_cloudIngot.item, '6', Init_cloudIngot.item, '7', Init_cloudIngot.item, '8', Init_cloudIngot.item);
         GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_leggings"), new ResourceLocation("custom"), new ItemStack(ArmorInit.legs, 1), "012", "345", "6 8",
-                '0', Init_cloudIngot.block, '1', Init_cloudIngot.block, '2', Init_cloudIngot.block, '3', Init_cloudIngot.block, '4', Items.field_151173_ae, '5', Init_cloudIngot.block, '6', Init_cloudIngot.block, '8', Init_cloudIngot.block);
+                '0', Init_cloudIngot.item, '1', Init_cloudIngot.item, '2', Init_cloudIngot.item, '3', Init_cloudIngot.item, '4', Items.field_151173_ae, '5', Init_cloudIngot.item, '6', Init_cloudIngot.item, '8', Init_cloudIngot.item);
         // An all-blank top row is still one of the three pattern rows. The recipe therefore needs
         // a 3x3 grid, with the ingredients in the lower two rows.
         GameRegistry.addShapedRecipe(new ResourceLocation("cm:sky_boots"), new ResourceLocation("custom"), new ItemStack(ArmorInit.boots, 1), "   ", "345", "6 8",
-                '3', Init_cloudIngot.block, '4', Items.field_151175_af, '5', Init_cloudIngot.block, '6', Init_cloudIngot.block, '8', Init_cloudIngot.block);
+                '3', Init_cloudIngot.item, '4', Items.field_151175_af, '5', Init_cloudIngot.item, '6', Init_cloudIngot.item, '8', Init_cloudIngot.item);
 
         // The creative tab is set here, not in the static block, so Init_cloudModTab.tab has to be
         // non-null by init time.

@@ -39,7 +39,7 @@ public class Init_theOfGateDarkness {
         this.block = (new Block(Material.field_151576_e)).func_149663_c("the_of_gate_darkness").func_149647_a(Init_cloudModTab.tab);
         this.block.setRegistryName("the_of_gate_darkness");
         ForgeRegistries.BLOCKS.register(this.block);
-        this.item = (new ItemBlock(this.block));
+        this.item = new ItemBlock(this.block);
         this.item.setRegistryName("the_of_gate_darkness");
         ForgeRegistries.ITEMS.register(this.item);
     }

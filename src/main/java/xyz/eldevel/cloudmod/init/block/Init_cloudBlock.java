@@ -39,7 +39,7 @@ public class Init_cloudBlock {
         this.block = (new Block(Material.field_151576_e)).func_149663_c("cloud_block").func_149647_a(Init_cloudModTab.tab);
         this.block.setRegistryName("cloud_block");
         ForgeRegistries.BLOCKS.register(this.block);
-        this.item = (new ItemBlock(this.block));
+        this.item = new ItemBlock(this.block);
         this.item.setRegistryName("cloud_block");
         ForgeRegistries.ITEMS.register(this.item);
     }

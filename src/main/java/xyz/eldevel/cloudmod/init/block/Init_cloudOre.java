@@ -24,7 +24,7 @@ import xyz.eldevel.cloudmod.init.tab.Init_cloudModTab;
 public class Init_cloudOre {
 
     public void load(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(block, new ItemStack(Init_cloudIngot.block, 1), 1.0F);
+        GameRegistry.addSmelting(block, new ItemStack(Init_cloudIngot.item, 1), 1.0F);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -48,7 +48,7 @@ public class Init_cloudOre {
         this.block = (new Block(Material.field_151576_e)).func_149663_c("cloud_ore").func_149647_a(Init_cloudModTab.tab);
         this.block.setRegistryName("cloud_ore");
         ForgeRegistries.BLOCKS.register(this.block);
-        this.item = (new ItemBlock(this.block));
+        this.item = new ItemBlock(this.block);
         this.item.setRegistryName("cloud_ore");
         ForgeRegistries.ITEMS.register(this.item);
     }

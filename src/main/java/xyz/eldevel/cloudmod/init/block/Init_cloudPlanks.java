@@ -32,7 +32,7 @@ public class Init_cloudPlanks {
         this.block = (new Block(Material.field_151575_d)).func_149663_c("cloud_planks").func_149647_a(Init_cloudModTab.tab);
         this.block.setRegistryName("cloud_planks");
         ForgeRegistries.BLOCKS.register(this.block);
-        this.item = (new ItemBlock(this.block));
+        this.item = new ItemBlock(this.block);
         this.item.setRegistryName("cloud_planks");
         ForgeRegistries.ITEMS.register(this.item);
     }

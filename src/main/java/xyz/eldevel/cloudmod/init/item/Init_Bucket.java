@@ -35,18 +35,18 @@ public class Init_Bucket {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        block = (new ItemBucket(Init_cloudWater.block)).func_77655_b("bucket");
-        block.setRegistryName("bucket");
-        ForgeRegistries.ITEMS.register(block);
-        block.func_77637_a(Init_cloudModTab.tab);
+        item = (new ItemBucket(Init_cloudWater.block)).func_77655_b("bucket");
+        item.setRegistryName("bucket");
+        ForgeRegistries.ITEMS.register(item);
+        item.func_77637_a(Init_cloudModTab.tab);
     }
 
     public void registerRenderers() {
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(block, 0, new ModelResourceLocation("cm:bucket", "inventory"));
+                .func_178086_a(item, 0, new ModelResourceLocation("cm:bucket", "inventory"));
     }
 
     public static Object instance;
 
-    public static Item block;
+    public static Item item;
 }

@@ -26,7 +26,7 @@ public class Init_cloudInfoBook {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a(block, 0, new ModelResourceLocation("cm:CloudInfoBook", "inventory"));
+                    .func_178086_a(item, 0, new ModelResourceLocation("cm:CloudInfoBook", "inventory"));
         }
     }
 
@@ -55,7 +55,7 @@ public class Init_cloudInfoBook {
      * Creating this item in the static field initializer also registers it, inside the
      * constructor. The registration therefore happens once, when this class is first loaded.
      */
-    public static Item block = new ItemcloudInfoBook();
+    public static Item item = new ItemcloudInfoBook();
 
     static class ItemcloudInfoBook extends Item {
         public ItemcloudInfoBook() {

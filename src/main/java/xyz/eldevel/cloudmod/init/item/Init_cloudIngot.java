@@ -37,17 +37,17 @@ public class Init_cloudIngot {
 
     public void registerRenderers() {
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(block, 0, new ModelResourceLocation("cm:cloud_ingot", "inventory"));
+                .func_178086_a(item, 0, new ModelResourceLocation("cm:cloud_ingot", "inventory"));
     }
 
     public static Object instance;
 
-    public static Item block;
+    public static Item item;
 
     static {
-        block = (new Item()).func_77655_b("cloud_ingot");
-        block.setRegistryName("cloud_ingot");
-        ForgeRegistries.ITEMS.register(block);
-        block.func_77637_a(Init_cloudModTab.tab);
+        item = (new Item()).func_77655_b("cloud_ingot");
+        item.setRegistryName("cloud_ingot");
+        ForgeRegistries.ITEMS.register(item);
+        item.func_77637_a(Init_cloudModTab.tab);
     }
 }

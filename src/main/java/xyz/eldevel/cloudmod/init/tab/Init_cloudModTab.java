@@ -42,7 +42,7 @@ public class Init_cloudModTab {
     static {
         tab = new CreativeTabs("cloud_mod_tab") {
             public ItemStack func_78016_d() {
-                return new ItemStack(Init_cloudIngot.block, 1);
+                return new ItemStack(Init_cloudIngot.item, 1);
             }
         };
     }

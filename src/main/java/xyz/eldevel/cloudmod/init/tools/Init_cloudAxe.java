@@ -39,17 +39,17 @@ public class Init_cloudAxe {
 
     public void registerRenderers() {
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(block, 0, new ModelResourceLocation("cm:cloud_axe", "inventory"));
+                .func_178086_a(item, 0, new ModelResourceLocation("cm:cloud_axe", "inventory"));
     }
 
     public static Object instance;
 
-    public static Item block;
+    public static Item item;
 
     static {
-        block = (new ItemAxe(EnumHelper.addToolMaterial("CLOUDAXE", 3, 1561, 8.0F, 3.0F, 10))).func_77655_b("cloud_axe");
-        block.setRegistryName("cloud_axe");
-        ForgeRegistries.ITEMS.register(block);
-        block.func_77637_a(Init_cloudModTab.tab);
+        item = (new ItemAxe(EnumHelper.addToolMaterial("CLOUDAXE", 3, 1561, 8.0F, 3.0F, 10))).func_77655_b("cloud_axe");
+        item.setRegistryName("cloud_axe");
+        ForgeRegistries.ITEMS.register(item);
+        item.func_77637_a(Init_cloudModTab.tab);
     }
 }

@@ -40,22 +40,22 @@ public class Init_skyMuitTool {
 
     public void registerRenderers() {
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(block, 0, new ModelResourceLocation("cm:sky_muit_tool", "inventory"));
+                .func_178086_a(item, 0, new ModelResourceLocation("cm:sky_muit_tool", "inventory"));
     }
 
     public static Object instance;
 
-    public static Item block;
+    public static Item item;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SKYMUITTOOL", 3, 1561, 8.0F, 3.0F, 10);
-        block = (new ItemPickaxe(enumt) {
+        Item.ToolMaterial material = EnumHelper.addToolMaterial("SKYMUITTOOL", 3, 1561, 8.0F, 3.0F, 10);
+        item = (new ItemPickaxe(material) {
             public float func_150893_a(ItemStack stack, IBlockState state) {
-                return enumt.func_77998_b();
+                return material.func_77998_b();
             }
         }).func_77655_b("sky_muit_tool");
-        block.setRegistryName("sky_muit_tool");
-        ForgeRegistries.ITEMS.register(block);
-        block.func_77637_a(Init_cloudModTab.tab);
+        item.setRegistryName("sky_muit_tool");
+        ForgeRegistries.ITEMS.register(item);
+        item.func_77637_a(Init_cloudModTab.tab);
     }
 }

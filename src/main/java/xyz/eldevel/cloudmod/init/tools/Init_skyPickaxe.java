@@ -39,17 +39,17 @@ public class Init_skyPickaxe {
 
     public void registerRenderers() {
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(block, 0, new ModelResourceLocation("cm:sky_pickaxe", "inventory"));
+                .func_178086_a(item, 0, new ModelResourceLocation("cm:sky_pickaxe", "inventory"));
     }
 
     public static Object instance;
 
-    public static Item block;
+    public static Item item;
 
     static {
-        block = (new ItemPickaxe(EnumHelper.addToolMaterial("SKYPICKAXE", 3, 1561, 8.0F, 3.0F, 10))).func_77655_b("sky_pickaxe");
-        block.setRegistryName("sky_pickaxe");
-        ForgeRegistries.ITEMS.register(block);
-        block.func_77637_a(Init_cloudModTab.tab);
+        item = (new ItemPickaxe(EnumHelper.addToolMaterial("SKYPICKAXE", 3, 1561, 8.0F, 3.0F, 10))).func_77655_b("sky_pickaxe");
+        item.setRegistryName("sky_pickaxe");
+        ForgeRegistries.ITEMS.register(item);
+        item.func_77637_a(Init_cloudModTab.tab);
     }
 }

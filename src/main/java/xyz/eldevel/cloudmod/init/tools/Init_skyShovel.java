@@ -39,17 +39,17 @@ public class Init_skyShovel {
 
     public void registerRenderers() {
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(block, 0, new ModelResourceLocation("cm:sky_shovel", "inventory"));
+                .func_178086_a(item, 0, new ModelResourceLocation("cm:sky_shovel", "inventory"));
     }
 
     public static Object instance;
 
-    public static Item block;
+    public static Item item;
 
     static {
-        block = (new ItemSpade(EnumHelper.addToolMaterial("SKYSHOVEL", 3, 1561, 8.0F, 3.0F, 10))).func_77655_b("sky_shovel");
-        block.setRegistryName("sky_shovel");
-        ForgeRegistries.ITEMS.register(block);
-        block.func_77637_a(Init_cloudModTab.tab);
+        item = (new ItemSpade(EnumHelper.addToolMaterial("SKYSHOVEL", 3, 1561, 8.0F, 3.0F, 10))).func_77655_b("sky_shovel");
+        item.setRegistryName("sky_shovel");
+        ForgeRegistries.ITEMS.register(item);
+        item.func_77637_a(Init_cloudModTab.tab);
     }
 }
