@@ -77,82 +77,82 @@ public class CloudMod implements IFuelHandler, IWorldGenerator {
      * The helpers are created when the mod object is constructed, before preInit, so their
      * constructors run before they receive the instance reference.
      */
-    public Init_cloudOre_nether mc_init_0 = new Init_cloudOre_nether();
-    public Init_skyPickaxe mc_init_1 = new Init_skyPickaxe();
-    public Init_skyMuitTool mc_init_2 = new Init_skyMuitTool();
-    public Init_cloudHoe mc_init_3 = new Init_cloudHoe();
-    public Init_skyShovel mc_init_4 = new Init_skyShovel();
-    public Init_cloudIngot mc_init_5 = new Init_cloudIngot();
-    public Init_cloudWater mc_init_6 = new Init_cloudWater();
-    public Init_cloudOre mc_init_7 = new Init_cloudOre();
-    public Init_cloudBlock mc_init_8 = new Init_cloudBlock();
-    public Init_theOfGateDarkness mc_init_9 = new Init_theOfGateDarkness();
-    public Init_cloudModTab mc_init_10 = new Init_cloudModTab();
-    public Init_skySword mc_init_11 = new Init_skySword();
-    public Init_cloudInfoBook mc_init_12 = new Init_cloudInfoBook();
-    public Init_bookGui mc_init_13 = new Init_bookGui();
-    public Init_cloudAxe mc_init_14 = new Init_cloudAxe();
-    public Init_Bucket mc_init_15 = new Init_Bucket();
-    public ArmorInit mc_init_16 = new ArmorInit();
-    public Init_cloud mc_init_17 = new Init_cloud();
-    public Init_cloudWood mc_init_18 = new Init_cloudWood();
-    public Init_cloudPlanks mc_init_19 = new Init_cloudPlanks();
+    public Init_cloudOre_nether cloudOreNether = new Init_cloudOre_nether();
+    public Init_skyPickaxe skyPickaxe = new Init_skyPickaxe();
+    public Init_skyMuitTool skyMuitTool = new Init_skyMuitTool();
+    public Init_cloudHoe cloudHoe = new Init_cloudHoe();
+    public Init_skyShovel skyShovel = new Init_skyShovel();
+    public Init_cloudIngot cloudIngot = new Init_cloudIngot();
+    public Init_cloudWater cloudWater = new Init_cloudWater();
+    public Init_cloudOre cloudOre = new Init_cloudOre();
+    public Init_cloudBlock cloudBlock = new Init_cloudBlock();
+    public Init_theOfGateDarkness theOfGateDarkness = new Init_theOfGateDarkness();
+    public Init_cloudModTab cloudModTab = new Init_cloudModTab();
+    public Init_skySword skySword = new Init_skySword();
+    public Init_cloudInfoBook cloudInfoBook = new Init_cloudInfoBook();
+    public Init_bookGui bookGui = new Init_bookGui();
+    public Init_cloudAxe cloudAxe = new Init_cloudAxe();
+    public Init_Bucket bucket = new Init_Bucket();
+    public ArmorInit armor = new ArmorInit();
+    public Init_cloud cloudBiome = new Init_cloud();
+    public Init_cloudWood cloudWood = new Init_cloudWood();
+    public Init_cloudPlanks cloudPlanks = new Init_cloudPlanks();
 
     @Override
     public int getBurnTime(ItemStack fuel) {
         // The first helper with a non-zero burn time wins, so if two helpers both claim the same
         // stack, the one earlier in this chain decides its burn time and the later value is never
         // seen.
-        if(mc_init_0.addFuel(fuel) != 0){
+        if(cloudOreNether.addFuel(fuel) != 0){
             // addFuel is called a second time for the value it already returned, so it has to give
             // the same result for the same stack on both calls.
-            return mc_init_0.addFuel(fuel);
-        } else if(mc_init_1.addFuel(fuel) != 0) {
-            return mc_init_1.addFuel(fuel);
-        } else if(mc_init_2.addFuel(fuel) != 0) {
-            return mc_init_2.addFuel(fuel);
-        } else if(mc_init_3.addFuel(fuel) != 0) {
-            return mc_init_3.addFuel(fuel);
-        } else if(mc_init_4.addFuel(fuel) != 0) {
-            return mc_init_4.addFuel(fuel);
-        } else if(mc_init_5.addFuel(fuel) != 0) {
-            return mc_init_5.addFuel(fuel);
-        } else if(mc_init_6.addFuel(fuel) != 0) {
-            return mc_init_6.addFuel(fuel);
-        } else if(mc_init_7.addFuel(fuel) != 0) {
-            return mc_init_7.addFuel(fuel);
-        } else if(mc_init_8.addFuel(fuel) != 0) {
-            return mc_init_8.addFuel(fuel);
-        } else if(mc_init_9.addFuel(fuel) != 0) {
-            return mc_init_9.addFuel(fuel);
-        } else if(mc_init_10.addFuel(fuel) != 0) {
-            return mc_init_10.addFuel(fuel);
-        } else if(mc_init_11.addFuel(fuel) != 0){
-            return mc_init_11.addFuel(fuel);
-        } else if(mc_init_12.addFuel(fuel) != 0){
-            return mc_init_12.addFuel(fuel);
-        } else if(mc_init_13.addFuel(fuel) != 0){
-            return mc_init_13.addFuel(fuel);
-        } else if(mc_init_14.addFuel(fuel) != 0) {
-            return mc_init_14.addFuel(fuel);
-        } else if(mc_init_15.addFuel(fuel) != 0) {
-            return mc_init_15.addFuel(fuel);
-        } else if(mc_init_16.addFuel(fuel) != 0) {
-            return mc_init_16.addFuel(fuel);
-        } else if(mc_init_17.addFuel(fuel) != 0) {
-            return mc_init_17.addFuel(fuel);
-        } else if(mc_init_18.addFuel(fuel) != 0) {
-            return mc_init_18.addFuel(fuel);
-        } else if(mc_init_19.addFuel(fuel) != 0) {
-            return mc_init_19.addFuel(fuel);
+            return cloudOreNether.addFuel(fuel);
+        } else if(skyPickaxe.addFuel(fuel) != 0) {
+            return skyPickaxe.addFuel(fuel);
+        } else if(skyMuitTool.addFuel(fuel) != 0) {
+            return skyMuitTool.addFuel(fuel);
+        } else if(cloudHoe.addFuel(fuel) != 0) {
+            return cloudHoe.addFuel(fuel);
+        } else if(skyShovel.addFuel(fuel) != 0) {
+            return skyShovel.addFuel(fuel);
+        } else if(cloudIngot.addFuel(fuel) != 0) {
+            return cloudIngot.addFuel(fuel);
+        } else if(cloudWater.addFuel(fuel) != 0) {
+            return cloudWater.addFuel(fuel);
+        } else if(cloudOre.addFuel(fuel) != 0) {
+            return cloudOre.addFuel(fuel);
+        } else if(cloudBlock.addFuel(fuel) != 0) {
+            return cloudBlock.addFuel(fuel);
+        } else if(theOfGateDarkness.addFuel(fuel) != 0) {
+            return theOfGateDarkness.addFuel(fuel);
+        } else if(cloudModTab.addFuel(fuel) != 0) {
+            return cloudModTab.addFuel(fuel);
+        } else if(skySword.addFuel(fuel) != 0){
+            return skySword.addFuel(fuel);
+        } else if(cloudInfoBook.addFuel(fuel) != 0){
+            return cloudInfoBook.addFuel(fuel);
+        } else if(bookGui.addFuel(fuel) != 0){
+            return bookGui.addFuel(fuel);
+        } else if(cloudAxe.addFuel(fuel) != 0) {
+            return cloudAxe.addFuel(fuel);
+        } else if(bucket.addFuel(fuel) != 0) {
+            return bucket.addFuel(fuel);
+        } else if(armor.addFuel(fuel) != 0) {
+            return armor.addFuel(fuel);
+        } else if(cloudBiome.addFuel(fuel) != 0) {
+            return cloudBiome.addFuel(fuel);
+        } else if(cloudWood.addFuel(fuel) != 0) {
+            return cloudWood.addFuel(fuel);
+        } else if(cloudPlanks.addFuel(fuel) != 0) {
+            return cloudPlanks.addFuel(fuel);
         }
         // Zero tells the fuel system this stack is not fuel for this mod.
         return 0;
     }
 
     /**
-     * Only helpers mc_init_0 through mc_init_16 are asked to generate; mc_init_17 to mc_init_19
-     * take part in fuel and the load phases but never in world generation.
+     * Only helpers cloudOreNether through armor are asked to generate; cloudBiome, cloudWood and
+     * cloudPlanks take part in fuel and the load phases but never in world generation.
      */
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
@@ -164,106 +164,106 @@ public class CloudMod implements IFuelHandler, IWorldGenerator {
         // Dimension -1 is the Nether and 0 the Overworld; any other dimension gets no generation
         // from this method at all.
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_0.generateNether(world, random, chunkX, chunkZ);
+            cloudOreNether.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_0.generateSurface(world, random, chunkX, chunkZ);
+            cloudOreNether.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_1.generateNether(world, random, chunkX, chunkZ);
+            skyPickaxe.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_1.generateSurface(world, random, chunkX, chunkZ);
+            skyPickaxe.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_2.generateNether(world, random, chunkX, chunkZ);
+            skyMuitTool.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_2.generateSurface(world, random, chunkX, chunkZ);
+            skyMuitTool.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_3.generateNether(world, random, chunkX, chunkZ);
+            cloudHoe.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_3.generateSurface(world, random, chunkX, chunkZ);
+            cloudHoe.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_4.generateNether(world, random, chunkX, chunkZ);
+            skyShovel.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_4.generateSurface(world, random, chunkX, chunkZ);
+            skyShovel.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_5.generateNether(world, random, chunkX, chunkZ);
+            cloudIngot.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_5.generateSurface(world, random, chunkX, chunkZ);
+            cloudIngot.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_6.generateNether(world, random, chunkX, chunkZ);
+            cloudWater.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_6.generateSurface(world, random, chunkX, chunkZ);
+            cloudWater.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_7.generateNether(world, random, chunkX, chunkZ);
+            cloudOre.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_7.generateSurface(world, random, chunkX, chunkZ);
+            cloudOre.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_8.generateNether(world, random, chunkX, chunkZ);
+            cloudBlock.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_8.generateSurface(world, random, chunkX, chunkZ);
+            cloudBlock.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_9.generateNether(world, random, chunkX, chunkZ);
+            theOfGateDarkness.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_9.generateSurface(world, random, chunkX, chunkZ);
+            theOfGateDarkness.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_10.generateNether(world, random, chunkX, chunkZ);
+            cloudModTab.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_10.generateSurface(world, random, chunkX, chunkZ);
+            cloudModTab.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_11.generateNether(world, random, chunkX, chunkZ);
+            skySword.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_11.generateSurface(world, random, chunkX, chunkZ);
+            skySword.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-                mc_init_12.generateNether(world, random, chunkX, chunkZ);
+                cloudInfoBook.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-                mc_init_12.generateSurface(world, random, chunkX, chunkZ);
+                cloudInfoBook.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_13.generateNether(world, random, chunkX, chunkZ);
+            bookGui.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_13.generateSurface(world, random, chunkX, chunkZ);
+            bookGui.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_14.generateNether(world, random, chunkX, chunkZ);
+            cloudAxe.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_14.generateSurface(world, random, chunkX, chunkZ);
+            cloudAxe.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_15.generateNether(world, random, chunkX, chunkZ);
+            bucket.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_15.generateSurface(world, random, chunkX, chunkZ);
+            bucket.generateSurface(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == -1) {
-            mc_init_16.generateNether(world, random, chunkX, chunkZ);
+            armor.generateNether(world, random, chunkX, chunkZ);
         }
         if(world.field_73011_w.getDimension() == 0) {
-            mc_init_16.generateSurface(world, random, chunkX, chunkZ);
+            armor.generateSurface(world, random, chunkX, chunkZ);
         }
     }
 
@@ -285,28 +285,28 @@ public class CloudMod implements IFuelHandler, IWorldGenerator {
         // mod are resolved through the nested GuiHandler below.
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new CloudMod.GuiHandler());
 
-        // Helpers load in field order 0 to 19; a helper that depends on something another helper
+        // Helpers load in field order; a helper that depends on something another helper
         // registers must come after it here.
-        mc_init_0.load(event);
-        mc_init_1.load(event);
-        mc_init_2.load(event);
-        mc_init_3.load(event);
-        mc_init_4.load(event);
-        mc_init_5.load(event);
-        mc_init_6.load(event);
-        mc_init_7.load(event);
-        mc_init_8.load(event);
-        mc_init_9.load(event);
-        mc_init_10.load(event);
-        mc_init_11.load(event);
-        mc_init_12.load(event);
-        mc_init_13.load(event);
-        mc_init_14.load(event);
-        mc_init_15.load(event);
-        mc_init_16.load(event);
-        mc_init_17.load(event);
-        mc_init_18.load(event);
-        mc_init_19.load(event);
+        cloudOreNether.load(event);
+        skyPickaxe.load(event);
+        skyMuitTool.load(event);
+        cloudHoe.load(event);
+        skyShovel.load(event);
+        cloudIngot.load(event);
+        cloudWater.load(event);
+        cloudOre.load(event);
+        cloudBlock.load(event);
+        theOfGateDarkness.load(event);
+        cloudModTab.load(event);
+        skySword.load(event);
+        cloudInfoBook.load(event);
+        bookGui.load(event);
+        cloudAxe.load(event);
+        bucket.load(event);
+        armor.load(event);
+        cloudBiome.load(event);
+        cloudWood.load(event);
+        cloudPlanks.load(event);
 
         // Renderers are registered last, after every helper has finished its load step, and the
         // proxy decides per side what is actually registered.
@@ -319,26 +319,26 @@ public class CloudMod implements IFuelHandler, IWorldGenerator {
      */
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
-        mc_init_0.serverLoad(event);
-        mc_init_1.serverLoad(event);
-        mc_init_2.serverLoad(event);
-        mc_init_3.serverLoad(event);
-        mc_init_4.serverLoad(event);
-        mc_init_5.serverLoad(event);
-        mc_init_6.serverLoad(event);
-        mc_init_7.serverLoad(event);
-        mc_init_8.serverLoad(event);
-        mc_init_9.serverLoad(event);
-        mc_init_10.serverLoad(event);
-        mc_init_11.serverLoad(event);
-        mc_init_12.serverLoad(event);
-        mc_init_13.serverLoad(event);
-        mc_init_14.serverLoad(event);
-        mc_init_15.serverLoad(event);
-        mc_init_16.serverLoad(event);
-        mc_init_17.serverLoad(event);
-        mc_init_18.serverLoad(event);
-        mc_init_19.serverLoad(event);
+        cloudOreNether.serverLoad(event);
+        skyPickaxe.serverLoad(event);
+        skyMuitTool.serverLoad(event);
+        cloudHoe.serverLoad(event);
+        skyShovel.serverLoad(event);
+        cloudIngot.serverLoad(event);
+        cloudWater.serverLoad(event);
+        cloudOre.serverLoad(event);
+        cloudBlock.serverLoad(event);
+        theOfGateDarkness.serverLoad(event);
+        cloudModTab.serverLoad(event);
+        skySword.serverLoad(event);
+        cloudInfoBook.serverLoad(event);
+        bookGui.serverLoad(event);
+        cloudAxe.serverLoad(event);
+        bucket.serverLoad(event);
+        armor.serverLoad(event);
+        cloudBiome.serverLoad(event);
+        cloudWood.serverLoad(event);
+        cloudPlanks.serverLoad(event);
     }
 
     /**
@@ -374,26 +374,26 @@ public class CloudMod implements IFuelHandler, IWorldGenerator {
         Init_cloudPlanks.instance = instance;
         ArmorInit.instance = instance;
 
-        mc_init_0.preInit(event);
-        mc_init_1.preInit(event);
-        mc_init_2.preInit(event);
-        mc_init_3.preInit(event);
-        mc_init_4.preInit(event);
-        mc_init_5.preInit(event);
-        mc_init_6.preInit(event);
-        mc_init_7.preInit(event);
-        mc_init_8.preInit(event);
-        mc_init_9.preInit(event);
-        mc_init_10.preInit(event);
-        mc_init_11.preInit(event);
-        mc_init_12.preInit(event);
-        mc_init_13.preInit(event);
-        mc_init_14.preInit(event);
-        mc_init_15.preInit(event);
-        mc_init_16.preInit(event);
-        mc_init_17.preInit(event);
-        mc_init_18.preInit(event);
-        mc_init_19.preInit(event);
+        cloudOreNether.preInit(event);
+        skyPickaxe.preInit(event);
+        skyMuitTool.preInit(event);
+        cloudHoe.preInit(event);
+        skyShovel.preInit(event);
+        cloudIngot.preInit(event);
+        cloudWater.preInit(event);
+        cloudOre.preInit(event);
+        cloudBlock.preInit(event);
+        theOfGateDarkness.preInit(event);
+        cloudModTab.preInit(event);
+        skySword.preInit(event);
+        cloudInfoBook.preInit(event);
+        bookGui.preInit(event);
+        cloudAxe.preInit(event);
+        bucket.preInit(event);
+        armor.preInit(event);
+        cloudBiome.preInit(event);
+        cloudWood.preInit(event);
+        cloudPlanks.preInit(event);
     }
 
     /**

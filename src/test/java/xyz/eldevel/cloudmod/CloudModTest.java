@@ -2,7 +2,7 @@ package xyz.eldevel.cloudmod;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
 
 import net.minecraft.block.Block;
@@ -46,7 +46,7 @@ public class CloudModTest {
     @Test
     public void loadingHandsOnTheInstanceAndRegistersTheHandlers() throws Exception {
         for (Field helper : CloudMod.class.getFields()) {
-            if (helper.getName().startsWith("mc_init_"))
+            if (!Modifier.isStatic(helper.getModifiers()))
                 assertSame(helper.getName(), CloudMod.instance, helper.getType().getField("instance").get(null));
         }
         assertTrue(CloudMod.proxy instanceof ClientProxy);

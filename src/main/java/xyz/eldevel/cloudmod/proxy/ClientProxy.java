@@ -5,25 +5,25 @@ import xyz.eldevel.cloudmod.CloudMod;
 public class ClientProxy extends CommonProxy {
     @Override
     public void registerRenderers(CloudMod ins) {
-        ins.mc_init_0.registerRenderers();
-        ins.mc_init_1.registerRenderers();
-        ins.mc_init_2.registerRenderers();
-        ins.mc_init_3.registerRenderers();
-        ins.mc_init_4.registerRenderers();
-        ins.mc_init_5.registerRenderers();
-        ins.mc_init_6.registerRenderers();
-        ins.mc_init_7.registerRenderers();
-        ins.mc_init_8.registerRenderers();
-        ins.mc_init_9.registerRenderers();
-        ins.mc_init_10.registerRenderers();
-        ins.mc_init_11.registerRenderers();
-        ins.mc_init_12.registerRenderers();
-        ins.mc_init_13.registerRenderers();
-        ins.mc_init_14.registerRenderers();
-        ins.mc_init_15.registerRenderers();
-        ins.mc_init_16.registerRenderers();
-        ins.mc_init_17.registerRenderers();
-        ins.mc_init_18.registerRenderers();
-        ins.mc_init_19.registerRenderers();
+        ins.cloudOreNether.registerRenderers();
+        ins.skyPickaxe.registerRenderers();
+        ins.skyMuitTool.registerRenderers();
+        ins.cloudHoe.registerRenderers();
+        ins.skyShovel.registerRenderers();
+        ins.cloudIngot.registerRenderers();
+        ins.cloudWater.registerRenderers();
+        ins.cloudOre.registerRenderers();
+        ins.cloudBlock.registerRenderers();
+        ins.theOfGateDarkness.registerRenderers();
+        ins.cloudModTab.registerRenderers();
+        ins.skySword.registerRenderers();
+        ins.cloudInfoBook.registerRenderers();
+        ins.bookGui.registerRenderers();
+        ins.cloudAxe.registerRenderers();
+        ins.bucket.registerRenderers();
+        ins.armor.registerRenderers();
+        ins.cloudBiome.registerRenderers();
+        ins.cloudWood.registerRenderers();
+        ins.cloudPlanks.registerRenderers();
     }
 }
