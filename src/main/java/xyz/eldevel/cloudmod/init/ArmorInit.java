@@ -107,10 +107,7 @@ public class ArmorInit {
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOURINIT", "cm:tutorial", 45, new int[]{2, 4, 2, 2}, 20, null, 5.0F);
         // Every piece is built with the same render index of 0.
         int index = 0;
-        helmet = (new ItemArmor(material, index, EntityEquipmentSlot.HEAD) {
-            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-            }
-        }).func_77655_b("sky_helmet");
+        helmet = new ItemArmor(material, index, EntityEquipmentSlot.HEAD).func_77655_b("sky_helmet");
         helmet.func_77625_d(1);
         body = (new ItemArmor(material, index, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -122,10 +119,7 @@ public class ArmorInit {
             }
         }).func_77655_b("sky_chestplate");
         body.func_77625_d(1);
-        legs = (new ItemArmor(material, index, EntityEquipmentSlot.LEGS) {
-            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-            }
-        }).func_77655_b("sky_leggings");
+        legs = new ItemArmor(material, index, EntityEquipmentSlot.LEGS).func_77655_b("sky_leggings");
         legs.func_77625_d(1);
         boots = (new ItemArmor(material, index, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
